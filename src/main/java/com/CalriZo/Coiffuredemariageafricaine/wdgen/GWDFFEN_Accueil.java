@@ -552,6 +552,20 @@ public class GWDFFEN_Accueil extends WDFenetre
 		}
 		
 		/**
+		 * Initialises the three static rows and adds them to the zone, in order.
+		 */
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_ZM_Contenu_Ligne1.initialiserObjet();
+			super.ajouterLigne(mWD_ZM_Contenu_Ligne1);
+			mWD_ZM_Contenu_Ligne2.initialiserObjet();
+			super.ajouterLigne(mWD_ZM_Contenu_Ligne2);
+			mWD_ZM_Contenu_Ligne3.initialiserObjet();
+			super.ajouterLigne(mWD_ZM_Contenu_Ligne3);
+		}
+		
+		/**
 		 * Configures the zone itself, then calls activerEcoute so the selection listener is
 		 * registered, then initialiserSousObjets to build the rows, and terminerInitialisation
 		 * last. Moving initialiserSousObjets after terminerInitialisation would leave the rows out

@@ -4,6 +4,7 @@ import com.CalriZo.Coiffuredemariageafricaine.R;
 
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
@@ -163,6 +164,12 @@ public class GWDPModeleGalerieImage1 extends WDProjet {
 		// Registered only after its value is set, so code reading gRepImages by name sees the full
 		// path.
 		super.ajouterVariableGlobale("gRepImages", vWD_gRepImages);
+		// The language chosen in FEN_Langue, saved as its nation number, applies before the first
+		// window opens.
+		if (WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus("/Langue").getString()).getBoolean())
+		{
+			WDAPIVM.nation(WDAPIFichier.fChargeBuffer(WDAPIFichier.fRepEnCours().opPlus("/Langue").getString()).getInt());
+		}
 	}
 
 	@Override
