@@ -19,6 +19,9 @@ public final class WDAPIHF {
 
 	private static SQLiteDatabase base() {
 		if (base == null || !base.getPath().equals(WDProjet.getBaseDeDonnees().getPath())) {
+			if (base != null) {
+				base.close();
+			}
 			base = SQLiteDatabase.openOrCreateDatabase(WDProjet.getBaseDeDonnees(), null);
 		}
 		return base;

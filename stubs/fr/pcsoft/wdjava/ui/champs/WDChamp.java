@@ -10,6 +10,8 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
@@ -189,16 +191,11 @@ public abstract class WDChamp extends WDObjet {
 		if (chemin == null || chemin.isEmpty()) {
 			return null;
 		}
-		String fichier = chemin.replace('\\', '/');
-		if (new java.io.File(fichier).isFile()) {
-			return BitmapFactory.decodeFile(fichier);
-		}
+		File fichier = new File(chemin.replace('\\', '/'));
 		int id = WDProjet.getInstance().getIdFichierAssocie(chemin);
-		if (id == 0) {
-			return null;
-		}
-		try (InputStream source = contexte.getResources().openRawResource(id)) {
-			return BitmapFactory.decodeStream(source);
+		try (InputStream source = fichier.isFile() ? new FileInputStream(fichier) : id == 0 ? null : contexte.getResources().openRawResource(id)) {
+			byte[] octets = source == null ? new byte[0] : source.readAllBytes();
+			return BitmapFactory.decodeByteArray(octets, 0, octets.length);
 		} catch (IOException e) {
 			return null;
 		}

@@ -34,6 +34,9 @@ public abstract class WDFenetre extends WDChamp {
 	private final Map<Integer, WDSlidingMenu> menus = new HashMap<>();
 	private WDActionBar actionBar;
 	private String titre = "";
+	/** A title given by the opening's code stays; the description's (design-time) title doesn't replace it. */
+	private boolean titreParCode;
+	private boolean enDescription;
 	private int couleurFond = -1;
 	private String imageFond = "";
 
@@ -109,6 +112,10 @@ public abstract class WDFenetre extends WDChamp {
 
 	@Override
 	public void setTitre(String titre) {
+		if (enDescription && titreParCode) {
+			return;
+		}
+		titreParCode = !enDescription;
 		this.titre = titre;
 		if (activite != null) {
 			activite.setTitle(titre);
@@ -255,9 +262,15 @@ public abstract class WDFenetre extends WDChamp {
 		menus.clear();
 		actionBar = null;
 		creerChamps();
+		titreParCode = false;
 		executer(() -> {
 			declarerGlobale(parametres);
-			initialiserObjet();
+			enDescription = true;
+			try {
+				initialiserObjet();
+			} finally {
+				enDescription = false;
+			}
 		});
 		FrameLayout racine = new FrameLayout(activite);
 		int hauteurBarre = 0;
