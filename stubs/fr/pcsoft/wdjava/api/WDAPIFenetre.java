@@ -12,11 +12,6 @@ public final class WDAPIFenetre {
 	private WDAPIFenetre() {
 	}
 
-	/** Opens the window over the current one. */
-	public static void ouvre(WDFenetre fenetre, WDObjet... parametres) {
-		fenetre.ouvrir(parametres);
-	}
-
 	/** Opens the window as a child of the current one. */
 	public static void ouvreFille(WDFenetre fenetre, WDObjet... parametres) {
 		fenetre.ouvrir(parametres);

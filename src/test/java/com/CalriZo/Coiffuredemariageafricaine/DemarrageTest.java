@@ -1,6 +1,7 @@
 package com.CalriZo.Coiffuredemariageafricaine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -47,8 +48,11 @@ public class DemarrageTest {
 		assertNotNull(Appli.vue(accueil, "ACTB_ActionBar"));
 
 		File fichiers = accueil.getFilesDir();
-		assertEquals("[image1.png, image2.png, image3.png, image4.png]", Arrays.toString(new File(fichiers, "Images").list((d, n) -> true)).replace("image", "image"));
+		assertEquals("[image1.png, image2.png, image3.png, image4.png]", Arrays.toString(new File(fichiers, "Images").list()));
 		assertTrue(new File(fichiers, "DezipOk").isFile());
+		assertTrue(new File(fichiers, "Images/image1.png").delete());
+		Appli.demarrer();
+		assertFalse(new File(fichiers, "Images/image1.png").exists());
 
 		View ecran = accueil.getWindow().getDecorView();
 		Bitmap image = Bitmap.createBitmap(ecran.getWidth(), ecran.getHeight(), Bitmap.Config.ARGB_8888);

@@ -16,10 +16,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
+
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.CalriZo.Coiffuredemariageafricaine.wdgen.GWDCPCOL_PubInterstitielC;
 import com.CalriZo.Coiffuredemariageafricaine.wdgen.GWDFFEN_Image;
 import com.CalriZo.Coiffuredemariageafricaine.wdgen.GWDFFEN_Image1;
 import com.CalriZo.Coiffuredemariageafricaine.wdgen.GWDFFEN_info;
@@ -95,6 +98,17 @@ public class VisionneuseTest {
 		Activity info = Appli.suivre();
 		assertTrue(info instanceof GWDFFEN_info.WDActiviteFenetre);
 		assertEquals("bizzard", ((TextView) Appli.vue(info, "LIB_Message")).getText().toString());
+	}
+
+	@Test
+	public void visionneuseSansParametre() {
+		Appli.demarrer();
+		GWDCPCOL_PubInterstitielC.fWD_ouvreFillePub(new WDBooleen(false), GWDPModeleGalerieImage1.ms_Project.mWD_FEN_Image);
+		Throwable erreur = assertThrows(RuntimeException.class, Appli::suivre);
+		while (erreur.getCause() != null) {
+			erreur = erreur.getCause();
+		}
+		assertEquals("FEN_Image : le paramètre 1 manque (0 reçu(s))", erreur.getMessage());
 	}
 
 	static String lignes(Activity activite, String liste) {

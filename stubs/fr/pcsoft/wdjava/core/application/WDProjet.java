@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -78,6 +77,7 @@ public abstract class WDProjet {
 	}
 
 	public void ajouterFenetre(String nom, WDFenetre fenetre) {
+		fenetre.setNom(nom);
 		fenetres.put(nom.toLowerCase(Locale.ROOT), fenetre);
 	}
 
@@ -156,7 +156,7 @@ public abstract class WDProjet {
 		} catch (PackageManager.NameNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
-		WDAPIFenetre.ouvre(getFenetre(premiere));
+		getFenetre(premiere).ouvrir();
 	}
 
 	protected abstract void declarerRessources();

@@ -58,7 +58,7 @@ public class WDActionBar extends WDChamp {
 					getFenetre().fermer();
 				}
 			});
-			barre.addView(bouton, new LinearLayout.LayoutParams(hauteur, hauteur));
+			barre.addView(bouton, new LinearLayout.LayoutParams(px(contexte, hauteur), px(contexte, hauteur)));
 		}
 		TextView texte = new TextView(contexte);
 		texte.setTextColor(couleur(couleurTexte));

@@ -16,4 +16,10 @@ public abstract class WDActivite extends Activity {
 		WDProjet.setContexte(this);
 		getFenetre().construire(this);
 	}
+
+	/** Back closes the window. */
+	@Override
+	public void onBackPressed() {
+		getFenetre().fermer();
+	}
 }

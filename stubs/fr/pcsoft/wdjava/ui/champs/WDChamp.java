@@ -19,6 +19,7 @@ import java.util.List;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -146,9 +147,9 @@ public abstract class WDChamp extends WDObjet {
 		vue = creerVue(contexte);
 		vue.setTag(nom);
 		vue.setVisibility(visible ? View.VISIBLE : View.GONE);
-		FrameLayout.LayoutParams place = new FrameLayout.LayoutParams(largeur, hauteur);
-		place.leftMargin = x;
-		place.topMargin = y;
+		FrameLayout.LayoutParams place = new FrameLayout.LayoutParams(px(contexte, largeur), px(contexte, hauteur));
+		place.leftMargin = px(contexte, x);
+		place.topMargin = px(contexte, y);
 		vue.setLayoutParams(place);
 		actualiser();
 		return vue;
@@ -176,6 +177,11 @@ public abstract class WDChamp extends WDObjet {
 		} finally {
 			WDContexte.depiler();
 		}
+	}
+
+	/** Screen pixels from design units, which are pixels at the project's screen density. */
+	public static int px(Context contexte, int valeur) {
+		return Math.round(valeur * contexte.getResources().getDisplayMetrics().densityDpi / (float) WDProjet.getInstance().getInfoPlateforme(EWDInfoPlateforme.DPI_ECRAN));
 	}
 
 	/** An Android colour from a design colour (0xBBGGRR); negative design colours mean none. */

@@ -241,7 +241,7 @@ public abstract class WDFenetre extends WDChamp {
 		ouvertes.clear();
 	}
 
-	public static WDFenetre devant() {
+	private static WDFenetre devant() {
 		return ouvertes.isEmpty() ? null : ouvertes.get(ouvertes.size() - 1);
 	}
 
@@ -282,7 +282,7 @@ public abstract class WDFenetre extends WDChamp {
 			racine.addView(actionBar.construireVue(activite));
 		}
 		View contenu = construireVue(activite);
-		((FrameLayout.LayoutParams) contenu.getLayoutParams()).topMargin = hauteurBarre;
+		((FrameLayout.LayoutParams) contenu.getLayoutParams()).topMargin = px(activite, hauteurBarre);
 		racine.addView(contenu);
 		for (WDSlidingMenu menu : menus.values()) {
 			racine.addView(menu.construireVue(activite));

@@ -51,7 +51,7 @@ public class WDChampImage extends WDChamp {
 
 	/** The zoom, in percent, at which the picture is shown fitted into the control (0 with no picture). */
 	public int getZoom() {
-		return image == null ? 0 : Math.round(100f * Math.min((float) largeur / image.getWidth(), (float) hauteur / image.getHeight()));
+		return image == null ? 0 : Math.round(100f * Math.min((float) px(vue.getContext(), largeur) / image.getWidth(), (float) px(vue.getContext(), hauteur) / image.getHeight()));
 	}
 
 	@Override

@@ -1,5 +1,5 @@
-// Stand-in for the closed fr.pcsoft.wdjava runtime: a list box, one row per element. Tapping a row sets
-// the list's value to the row's number (from 1), then runs its selection code.
+// Stand-in for the closed fr.pcsoft.wdjava runtime: a list box, a zone of one text row per element.
+// Tapping a row sets the list's value to the row's number (from 1), then runs its selection code.
 package fr.pcsoft.wdjava.ui.champs.liste;
 
 import android.content.Context;
@@ -11,20 +11,11 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
-public class WDListe extends WDChamp {
+public class WDListe extends WDZoneMultiligne {
 	private final List<String> elements = new ArrayList<>();
-	private int valeur;
-	private boolean ecouteSelection;
-
-	public void activerEcouteurSelection() {
-		ecouteSelection = true;
-	}
-
-	public void selectionLigne() {
-	}
 
 	public void ajouter(String element) {
 		elements.add(element);
@@ -33,23 +24,8 @@ public class WDListe extends WDChamp {
 
 	public void supprimerTout() {
 		elements.clear();
-		valeur = 0;
+		setValeur(new WDEntier(0));
 		actualiser();
-	}
-
-	@Override
-	public String getString() {
-		return String.valueOf(valeur);
-	}
-
-	@Override
-	public void setValeur(WDObjet nouvelle) {
-		valeur = nouvelle.getInt();
-	}
-
-	@Override
-	protected boolean isNumerique() {
-		return true;
 	}
 
 	@Override
@@ -73,12 +49,7 @@ public class WDListe extends WDChamp {
 			TextView ligne = new TextView(vue.getContext());
 			ligne.setText(elements.get(i));
 			ligne.setPadding(16, 24, 16, 24);
-			ligne.setOnClickListener(v -> {
-				valeur = numero;
-				if (ecouteSelection) {
-					executer(this::selectionLigne);
-				}
-			});
+			ligne.setOnClickListener(v -> selectionner(numero));
 			lignes.addView(ligne);
 		}
 	}

@@ -114,7 +114,7 @@ public class WDZoneMultiligne extends WDChamp {
 		@Override
 		public View construireVue(Context contexte) {
 			vue = creerVue(contexte);
-			vue.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, hauteur));
+			vue.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, px(contexte, hauteur)));
 			return vue;
 		}
 
