@@ -46,6 +46,10 @@ public class LangueTest {
 		assertEquals("5", enregistree(accueil));
 		assertEquals("Favoris", favoris(accueil));
 		assertEquals(interstitiels, WDPubInterstitiel.getNbAffiches());
+		// Its title has only an English text, which shows in every language.
+		Activity encore = langue(accueil);
+		assertEquals("Langue", encore.getTitle().toString());
+		Appli.taper(encore, "BoutonGauche");
 
 		assertEquals("Favoris", favoris(Appli.demarrer()));
 
