@@ -10,9 +10,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
@@ -28,8 +27,8 @@ public abstract class WDProjet {
 	private static Context contexte;
 
 	private final Map<String, WDFenetre> fenetres = new HashMap<>();
-	private final Map<String, WDObjet> variablesGlobales = new HashMap<>();
-	private final List<String[]> fichiersAssocies = new ArrayList<>();
+	/** The resource to deploy at each ##FILES## or ##BDD## destination. */
+	private final Map<String, Integer> deploiements = new LinkedHashMap<>();
 	private final Map<String, Integer> idFichiersAssocies = new HashMap<>();
 	private String nomAnalyse;
 	private static File baseDeDonnees;
@@ -97,12 +96,12 @@ public abstract class WDProjet {
 		}
 	}
 
+	/** Accepted: the stand-in looks no global variable up by its name. */
 	public void ajouterVariableGlobale(String nom, WDObjet variable) {
-		variablesGlobales.put(nom, variable);
 	}
 
 	public void ajouterFichierAssocie(String nom, int idRessource, String destination) {
-		fichiersAssocies.add(new String[] { String.valueOf(idRessource), destination });
+		deploiements.put(destination, idRessource);
 		idFichiersAssocies.put(nomFichier(nom), idRessource);
 	}
 
@@ -121,9 +120,7 @@ public abstract class WDProjet {
 
 	public void initialiserProjet(String nom, String type, String[] arguments) {
 		declarerRessources();
-		for (String[] fichier : fichiersAssocies) {
-			deployer(Integer.parseInt(fichier[0]), fichier[1]);
-		}
+		deploiements.forEach((destination, idRessource) -> deployer(idRessource, destination));
 		initCollections();
 		initProjet();
 	}

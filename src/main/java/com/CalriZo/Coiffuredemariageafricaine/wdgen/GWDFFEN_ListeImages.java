@@ -167,7 +167,8 @@ public class GWDFFEN_ListeImages extends WDFenetre
 	{
 		super.init();
 		vWD_gsListeImage.setValeur(WDAPIFichier.fListeFichier(GWDPModeleGalerieImage1.vWD_gRepImages.opPlus("*.*").getString()));
-		for (int i = 1; i <= WDAPIChaine.chaineOccurrence(vWD_gsListeImage, new WDChaineU("\r\n")).getInt(); i++)
+		final int nNbImages = WDAPIChaine.chaineOccurrence(vWD_gsListeImage, new WDChaineU("\r\n")).getInt();
+		for (int i = 1; i <= nNbImages; i++)
 		{
 			WDAPIListe.listeAjoute(mWD_LISTE_Images, WDAPIFichier.fExtraitChemin(WDAPIChaine.extraitChaine(vWD_gsListeImage, i, new WDChaineU("\r\n")).getString(), 8).getString());
 		}

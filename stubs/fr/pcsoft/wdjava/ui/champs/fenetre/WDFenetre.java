@@ -30,7 +30,6 @@ public abstract class WDFenetre extends WDChamp {
 	protected Activity activite;
 	private WDObjet[] parametres = new WDObjet[0];
 	private final List<WDChamp> champs = new ArrayList<>();
-	private final Map<String, WDObjet> variables = new HashMap<>();
 	private final Map<Integer, WDSlidingMenu> menus = new HashMap<>();
 	private WDActionBar actionBar;
 	private String titre = "";
@@ -88,8 +87,8 @@ public abstract class WDFenetre extends WDChamp {
 		menus.put(indice, menu);
 	}
 
+	/** Accepted: the stand-in looks no window variable up by its name. */
 	public void ajouterVariableGlobale(String nomVariable, WDObjet variable) {
-		variables.put(nomVariable, variable);
 	}
 
 	public void erreurPassageParametreFenetre(int nbRecus, int rangAttendu) {
@@ -318,8 +317,9 @@ public abstract class WDFenetre extends WDChamp {
 	/** The internal window of that name that one of this window's sliding menus shows, or null. */
 	public WDFenetre getFenetreInterneAffichee(String nomInterne) {
 		for (WDSlidingMenu menu : menus.values()) {
-			if (menu.getFenetreInterneAffichee() != null && menu.getFenetreInterneAffichee().nom.equalsIgnoreCase(nomInterne)) {
-				return menu.getFenetreInterneAffichee();
+			WDFenetre affichee = menu.getFenetreInterneAffichee();
+			if (affichee != null && affichee.nom.equalsIgnoreCase(nomInterne)) {
+				return affichee;
 			}
 		}
 		return null;
