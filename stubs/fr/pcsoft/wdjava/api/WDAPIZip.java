@@ -1,4 +1,4 @@
-// Stand-in for the closed fr.pcsoft.wdjava runtime: zip archives, opened under a name and extracted.
+// Stand-in for the closed fr.pcsoft.wdjava runtime: zip archives, opened under a name, extracted and closed.
 package fr.pcsoft.wdjava.api;
 
 import java.io.File;
@@ -52,5 +52,10 @@ public final class WDAPIZip {
 		} catch (IOException e) {
 			return new WDEntier(ERREUR);
 		}
+	}
+
+	/** Closes the archive opened under that name. */
+	public static void zipFerme(String nom) {
+		archives.remove(nom);
 	}
 }

@@ -1,6 +1,7 @@
 package com.CalriZo.Coiffuredemariageafricaine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -61,10 +62,18 @@ public class LangueTest {
 	}
 
 	@Test
-	public void executeBoutonDeLaZoneCommeSonDrapeau() throws IOException {
+	public void executeBoutonDeLaZoneCommeSonDrapeau() throws IOException, InterruptedException {
 		Activity accueil = Appli.demarrer();
 		Activity langue = langue(accueil);
 		GWDFFEN_Langue fenetre = GWDPModeleGalerieImage1.ms_Project.getFEN_Langue();
+		// The home zone holds labels and images only: every control is looked at, none runs.
+		Thread sansBouton = new Thread(() -> fenetre.fWD_executeBouton(GWDPModeleGalerieImage1.ms_Project.mWD_FEN_Accueil.mWD_ZM_Contenu));
+		sansBouton.setDaemon(true);
+		sansBouton.start();
+		sansBouton.join(10000);
+		assertFalse(sansBouton.isAlive());
+		assertFalse(langue.isFinishing());
+		assertFalse(new File(accueil.getFilesDir(), "Langue").exists());
 		fenetre.fWD_executeBouton(fenetre.mWD_ZM_Fr);
 		Appli.suivre();
 		assertTrue(langue.isFinishing());

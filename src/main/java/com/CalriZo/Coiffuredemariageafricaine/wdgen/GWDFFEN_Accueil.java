@@ -838,8 +838,8 @@ public class GWDFFEN_Accueil extends WDFenetre
 			// Creates the directory held in vWD_gRepImages, which is the same value used as the
 			// extraction target two lines below.
 			WDAPIFichier.fRepCree(GWDPModeleGalerieImage1.vWD_gRepImages.getString());
-			// Opens ListeImages.xml as an archive under the name ListeImage, and the extraction
-			// call refers to it by that name.
+			// Opens ListeImages.xml as an archive under the name ListeImage; the extraction and
+			// the closing calls refer to it by that name.
 			WDAPIZip.zipOuvre("ListeImage", "ListeImages.xml");
 			// Only a result of 0 from zipExtraitTout writes the marker, as an empty text file. Any
 			// other result writes nothing, so the next init tries the whole extraction again.
@@ -847,6 +847,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			{
 				WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("DezipOk").getString(), new WDChaineU(""));
 			}
+			WDAPIZip.zipFerme("ListeImage");
 			// The hourglass is turned off whatever zipExtraitTout returned.
 			WDAPIDivers.sablier(false);
 		}

@@ -64,6 +64,7 @@ public class GWDFFEN_Langue extends WDFenetre
 				{
 					return;
 				}
+				vWD_i.opInc();
 			}
 			while(!WDIndirection.get(vWD_sResChamp.getString(),4).getProp(EWDPropriete.PROP_TYPE).opEgal(4));
 			// Runs treatment 18 on the matched field. This is the same code the row-selection
