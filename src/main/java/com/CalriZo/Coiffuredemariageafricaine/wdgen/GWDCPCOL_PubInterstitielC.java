@@ -26,7 +26,7 @@ public class GWDCPCOL_PubInterstitielC
 	{
 		vWD_gnFrequencePub = new WDEntier();
 		vWD_gnCompteurPub = new WDEntier();
-		((WDObjet) vWD_gnCompteurPub).setValeur(0);
+		vWD_gnCompteurPub.setValeur(0);
 		vWD_gsIdInterstitiel = new WDChaineU();
 	}
 

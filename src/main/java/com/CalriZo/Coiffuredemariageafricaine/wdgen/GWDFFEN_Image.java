@@ -141,13 +141,13 @@ public class GWDFFEN_Image extends WDFenetre {
 		vWD_CheminImageEnCours = new WDChaineU();
 		// Picks the item at NumeroImage from the list. For example, "a.jpg\r\nb.jpg\r\nc.jpg" with
 		// NumeroImage 2 gives "b.jpg". This runs before init, which loads the file at this path.
-		vWD_CheminImageEnCours.setValeur(WDAPIChaine.extraitChaine(vWD_gsListeImage, ((WDObjet) vWD_NumeroImage).getInt(), new WDChaineU("\r\n")));
+		vWD_CheminImageEnCours.setValeur(WDAPIChaine.extraitChaine(vWD_gsListeImage, vWD_NumeroImage.getInt(), new WDChaineU("\r\n")));
 		super.ajouterVariableGlobale("CheminImageEnCours", vWD_CheminImageEnCours);
 		vWD_gnCompteurClicPubLocal = new WDEntier();
-		((WDObjet) vWD_gnCompteurClicPubLocal).setValeur(0);
+		vWD_gnCompteurClicPubLocal.setValeur(0);
 		super.ajouterVariableGlobale("gnCompteurClicPubLocal", vWD_gnCompteurClicPubLocal);
 		vWD_gnLimiteClicPubLocal = new WDEntier();
-		((WDObjet) vWD_gnLimiteClicPubLocal).setValeur(3);
+		vWD_gnLimiteClicPubLocal.setValeur(3);
 		super.ajouterVariableGlobale("gnLimiteClicPubLocal", vWD_gnLimiteClicPubLocal);
 	}
 
@@ -160,11 +160,11 @@ public class GWDFFEN_Image extends WDFenetre {
 		// separators in the list into gnNbreImage (a list with a "\r\n" after each of three paths
 		// gives 3), records the zoom, and shows NumeroImage in the label.
 		super.init();
-				((GWDIMG_ImageChoisie) mWD_IMG_ImageChoisie).setValeur(GWDCPCOL_PubInterstitielC
-						.fWD_b(new WDEntier(2), WDAPIFichier.fChargeBuffer(((WDObjet) vWD_CheminImageEnCours).getString())));
-				((WDObjet) vWD_gnNbreImage).setValeur(WDAPIChaine.chaineOccurrence(vWD_gsListeImage, new WDChaineU("\r\n")));
-				((WDObjet) vWD_gnZoomInitial).setValeur(((GWDIMG_ImageChoisie) mWD_IMG_ImageChoisie).getZoom());
-				((GWDLIB_SousLibelle) mWD_LIB_SousLibelle).setValeur(vWD_NumeroImage);
+				mWD_IMG_ImageChoisie.setValeur(GWDCPCOL_PubInterstitielC
+						.fWD_b(new WDEntier(2), WDAPIFichier.fChargeBuffer(vWD_CheminImageEnCours.getString())));
+				vWD_gnNbreImage.setValeur(WDAPIChaine.chaineOccurrence(vWD_gsListeImage, new WDChaineU("\r\n")));
+				vWD_gnZoomInitial.setValeur(mWD_IMG_ImageChoisie.getZoom());
+				mWD_LIB_SousLibelle.setValeur(vWD_NumeroImage);
 				// Calls the same GWDCPCOL_PubInterstitielC.fWD_b helper again, this time with only
 				// the code 12 and no buffer.
 				GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(12));
@@ -243,29 +243,29 @@ public class GWDFFEN_Image extends WDFenetre {
 		// The window itself listens to nothing. Event listening is switched on per control inside
 		// each control's initialiserObjet.
 		activerEcoute();
-		((GWDIMG_ImageChoisie) mWD_IMG_ImageChoisie).initialiserObjet();
+		mWD_IMG_ImageChoisie.initialiserObjet();
 		super.ajouter("IMG_ImageChoisie", mWD_IMG_ImageChoisie);
-		((GWDPUB_SansNom1) mWD_PUB_SansNom1).initialiserObjet();
+		mWD_PUB_SansNom1.initialiserObjet();
 		super.ajouter("PUB_SansNom1", mWD_PUB_SansNom1);
-		((GWDBTN_Partager) mWD_BTN_Partager).initialiserObjet();
+		mWD_BTN_Partager.initialiserObjet();
 		super.ajouter("BTN_Partager", mWD_BTN_Partager);
-		((GWDBTN_Favoris) mWD_BTN_Favoris).initialiserObjet();
+		mWD_BTN_Favoris.initialiserObjet();
 		super.ajouter("BTN_Favoris", mWD_BTN_Favoris);
-		((GWDBTN_Precedent) mWD_BTN_Precedent).initialiserObjet();
+		mWD_BTN_Precedent.initialiserObjet();
 		super.ajouter("BTN_Precedent", mWD_BTN_Precedent);
-		((GWDBTN_Suivant) mWD_BTN_Suivant).initialiserObjet();
+		mWD_BTN_Suivant.initialiserObjet();
 		super.ajouter("BTN_Suivant", mWD_BTN_Suivant);
-		((GWDIMG_SansNom2) mWD_IMG_SansNom2).initialiserObjet();
+		mWD_IMG_SansNom2.initialiserObjet();
 		super.ajouter("IMG_SansNom2", mWD_IMG_SansNom2);
-		((GWDLIB_SousLibelle) mWD_LIB_SousLibelle).initialiserObjet();
+		mWD_LIB_SousLibelle.initialiserObjet();
 		// The registered name keeps the accented "LIB_SousLibellé", the same as setNom in the
 		// label, even though the Java field name has no accent.
 		super.ajouter("LIB_SousLibellé", mWD_LIB_SousLibelle);
-		((GWDACTB_ActionBar) mWD_ACTB_ActionBar).initialiserObjet();
+		mWD_ACTB_ActionBar.initialiserObjet();
 		// The action bar and the sliding menu are attached through dedicated methods rather than
 		// ajouter, so they are not registered as ordinary named controls.
 		super.ajouterActionBar(mWD_ACTB_ActionBar);
-		((GWDFEN_Image_LeftSliding) mWD_FEN_Image_LeftSliding).initialiserObjet();
+		mWD_FEN_Image_LeftSliding.initialiserObjet();
 		// Attaches the left sliding menu at position 0.
 		super.ajouterSlidingMenu(mWD_FEN_Image_LeftSliding, 0);
 		super.terminerInitialisation();
@@ -476,7 +476,7 @@ public class GWDFFEN_Image extends WDFenetre {
 		// Tous les gnLimiteClicPubLocal clics, la fenêtre de publicité est ouverte à la place
 		if (GWDFFEN_Image.this.vWD_gnCompteurClicPubLocal.opSupEgal(GWDFFEN_Image.this.vWD_gnLimiteClicPubLocal)) 
 		{
-			((WDObjet) GWDFFEN_Image.this.vWD_gnCompteurClicPubLocal).setValeur(0);
+			GWDFFEN_Image.this.vWD_gnCompteurClicPubLocal.setValeur(0);
 			// On the ad branch, the new number, the list and the opening type go to
 			// fWD_ouvreSoeurPub along with the FEN_Image1 window and true. No picture is loaded
 			// here, and the favorites icon is not refreshed.
@@ -485,13 +485,13 @@ public class GWDFFEN_Image extends WDFenetre {
 							GWDFFEN_Image.this.vWD_NumeroImage, GWDFFEN_Image.this.vWD_gsListeImage,
 							GWDFFEN_Image.this.vWD_gTypeOuverture);
 		} else {
-					((WDObjet) GWDFFEN_Image.this.vWD_CheminImageEnCours).setValeur(WDAPIChaine.extraitChaine(GWDFFEN_Image.this.vWD_gsListeImage,
+					GWDFFEN_Image.this.vWD_CheminImageEnCours.setValeur(WDAPIChaine.extraitChaine(GWDFFEN_Image.this.vWD_gsListeImage,
 							GWDFFEN_Image.this.vWD_NumeroImage.getInt(), new WDChaineU("\r\n")));
-					((GWDIMG_ImageChoisie) GWDFFEN_Image.this.mWD_IMG_ImageChoisie).setValeur(GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(2),
-							WDAPIFichier.fChargeBuffer(((WDObjet) GWDFFEN_Image.this.vWD_CheminImageEnCours).getString())));
-					((WDObjet) GWDFFEN_Image.this.vWD_gnZoomInitial).setValeur(((GWDIMG_ImageChoisie) GWDFFEN_Image.this.mWD_IMG_ImageChoisie).getZoom());
-					((GWDBTN_Favoris) GWDFFEN_Image.this.mWD_BTN_Favoris).setImage((WDAPIHF
-							.hRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("favoris"), WDAPIHF.getRubriqueSansCasseNiAccent("cheminimage"), ((WDObjet) GWDFFEN_Image.this.vWD_CheminImageEnCours))
+					GWDFFEN_Image.this.mWD_IMG_ImageChoisie.setValeur(GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(2),
+							WDAPIFichier.fChargeBuffer(GWDFFEN_Image.this.vWD_CheminImageEnCours.getString())));
+					GWDFFEN_Image.this.vWD_gnZoomInitial.setValeur(GWDFFEN_Image.this.mWD_IMG_ImageChoisie.getZoom());
+					GWDFFEN_Image.this.mWD_BTN_Favoris.setImage((WDAPIHF
+							.hRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("favoris"), WDAPIHF.getRubriqueSansCasseNiAccent("cheminimage"), GWDFFEN_Image.this.vWD_CheminImageEnCours)
 							.getBoolean() ? WDAPIFichier.fRepEnCours().opPlus("\\FavorisSupprimer.png") : WDAPIFichier.fRepEnCours().opPlus("\\Favoris.png"))
 							.getString());
 		}
@@ -601,7 +601,7 @@ public class GWDFFEN_Image extends WDFenetre {
 		// Tous les gnLimiteClicPubLocal clics, la fenêtre de publicité est ouverte à la place
 		if (GWDFFEN_Image.this.vWD_gnCompteurClicPubLocal.opSupEgal(GWDFFEN_Image.this.vWD_gnLimiteClicPubLocal)) 
 		{
-			((WDObjet) GWDFFEN_Image.this.vWD_gnCompteurClicPubLocal).setValeur(0);
+			GWDFFEN_Image.this.vWD_gnCompteurClicPubLocal.setValeur(0);
 			// Same hand-off as in BTN_Precedent. The counter has already been reset to 0, so the
 			// following two clicks load pictures again.
 			GWDCPCOL_PubInterstitielC
@@ -609,13 +609,13 @@ public class GWDFFEN_Image extends WDFenetre {
 							GWDFFEN_Image.this.vWD_NumeroImage, GWDFFEN_Image.this.vWD_gsListeImage,
 							GWDFFEN_Image.this.vWD_gTypeOuverture);
 		} else {
-					((WDObjet) GWDFFEN_Image.this.vWD_CheminImageEnCours).setValeur(WDAPIChaine.extraitChaine(GWDFFEN_Image.this.vWD_gsListeImage,
+					GWDFFEN_Image.this.vWD_CheminImageEnCours.setValeur(WDAPIChaine.extraitChaine(GWDFFEN_Image.this.vWD_gsListeImage,
 							GWDFFEN_Image.this.vWD_NumeroImage.getInt(), new WDChaineU("\r\n")));
-					((GWDIMG_ImageChoisie) GWDFFEN_Image.this.mWD_IMG_ImageChoisie).setValeur(GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(2),
-							WDAPIFichier.fChargeBuffer(((WDObjet) GWDFFEN_Image.this.vWD_CheminImageEnCours).getString())));
-					((WDObjet) GWDFFEN_Image.this.vWD_gnZoomInitial).setValeur(((GWDIMG_ImageChoisie) GWDFFEN_Image.this.mWD_IMG_ImageChoisie).getZoom());
-					((GWDBTN_Favoris) GWDFFEN_Image.this.mWD_BTN_Favoris).setImage((WDAPIHF
-							.hRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("favoris"), WDAPIHF.getRubriqueSansCasseNiAccent("cheminimage"), ((WDObjet) GWDFFEN_Image.this.vWD_CheminImageEnCours))
+					GWDFFEN_Image.this.mWD_IMG_ImageChoisie.setValeur(GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(2),
+							WDAPIFichier.fChargeBuffer(GWDFFEN_Image.this.vWD_CheminImageEnCours.getString())));
+					GWDFFEN_Image.this.vWD_gnZoomInitial.setValeur(GWDFFEN_Image.this.mWD_IMG_ImageChoisie.getZoom());
+					GWDFFEN_Image.this.mWD_BTN_Favoris.setImage((WDAPIHF
+							.hRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("favoris"), WDAPIHF.getRubriqueSansCasseNiAccent("cheminimage"), GWDFFEN_Image.this.vWD_CheminImageEnCours)
 							.getBoolean() ? WDAPIFichier.fRepEnCours().opPlus("\\FavorisSupprimer.png") : WDAPIFichier.fRepEnCours().opPlus("\\Favoris.png"))
 							.getString());
 		}
@@ -737,15 +737,15 @@ public class GWDFFEN_Image extends WDFenetre {
 			// NumeroImage. The name is the storage card directory, the file separator, and the
 			// part of the path that fExtraitChemin returns for option 8.
 			WDObjet vWD_NomFichier = new WDChaineU();
-			((WDObjet) GWDFFEN_Image.this.vWD_CheminImageEnCours).setValeur(WDAPIChaine.extraitChaine(GWDFFEN_Image.this.vWD_gsListeImage,
+			GWDFFEN_Image.this.vWD_CheminImageEnCours.setValeur(WDAPIChaine.extraitChaine(GWDFFEN_Image.this.vWD_gsListeImage,
 					GWDFFEN_Image.this.vWD_NumeroImage.getInt(), new WDChaineU("\r\n")));
-			((WDObjet) vWD_NomFichier).setValeur(WDAPISys.sysRepCarteStockage().opPlus(WDAPIFichier.fSep())
-					.opPlus(WDAPIFichier.fExtraitChemin(((WDObjet) GWDFFEN_Image.this.vWD_CheminImageEnCours).getString(), 8)));
+			vWD_NomFichier.setValeur(WDAPISys.sysRepCarteStockage().opPlus(WDAPIFichier.fSep())
+					.opPlus(WDAPIFichier.fExtraitChemin(GWDFFEN_Image.this.vWD_CheminImageEnCours.getString(), 8)));
 			// Saves the bytes after the same fWD_b mode-2 step used for display, so the shared
 			// copy holds what the viewer shows, not the raw source bytes. fSauveBuffer has to
 			// finish before sharing starts.
 			WDAPIFichier.fSauveBuffer(vWD_NomFichier.getString(), GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(2),
-					WDAPIFichier.fChargeBuffer(((WDObjet) GWDFFEN_Image.this.vWD_CheminImageEnCours).getString())));
+					WDAPIFichier.fChargeBuffer(GWDFFEN_Image.this.vWD_CheminImageEnCours.getString())));
 			// Sets the title of the chooser opened on the next line, in ten languages.
 			WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString("Partager avec...", "Share with...", "Compartir con...", "Teilen mit...", "与某人分享...", "شارك مع...", "के साथ शेयर करें...", "と共有する...", "Поделиться ...", "Compartilhar com..."));
 			// Starts sharing of the saved copy, with mode 1.
@@ -817,7 +817,7 @@ public class GWDFFEN_Image extends WDFenetre {
 			// this same lookup after each load.
 			super.init();
 			setImage((WDAPIHF
-					.hRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("favoris"), WDAPIHF.getRubriqueSansCasseNiAccent("cheminimage"), ((WDObjet) GWDFFEN_Image.this.vWD_CheminImageEnCours))
+					.hRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("favoris"), WDAPIHF.getRubriqueSansCasseNiAccent("cheminimage"), GWDFFEN_Image.this.vWD_CheminImageEnCours)
 					.getBoolean() ? WDAPIFichier.fRepEnCours().opPlus("\\FavorisSupprimer.png") : WDAPIFichier.fRepEnCours().opPlus("\\Favoris.png"))
 					.getString());
 		}
