@@ -160,14 +160,14 @@ public class GWDFFEN_Image extends WDFenetre {
 		// separators in the list into gnNbreImage (a list with a "\r\n" after each of three paths
 		// gives 3), records the zoom, and shows NumeroImage in the label.
 		super.init();
-				mWD_IMG_ImageChoisie.setValeur(GWDCPCOL_PubInterstitielC
-						.fWD_b(new WDEntier(2), WDAPIFichier.fChargeBuffer(vWD_CheminImageEnCours.getString())));
-				vWD_gnNbreImage.setValeur(WDAPIChaine.chaineOccurrence(vWD_gsListeImage, new WDChaineU("\r\n")));
-				vWD_gnZoomInitial.setValeur(mWD_IMG_ImageChoisie.getZoom());
-				mWD_LIB_SousLibelle.setValeur(vWD_NumeroImage);
-				// Calls the same GWDCPCOL_PubInterstitielC.fWD_b helper again, this time with only
-				// the code 12 and no buffer.
-				GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(12));
+		mWD_IMG_ImageChoisie.setValeur(GWDCPCOL_PubInterstitielC
+				.fWD_b(new WDEntier(2), WDAPIFichier.fChargeBuffer(vWD_CheminImageEnCours.getString())));
+		vWD_gnNbreImage.setValeur(WDAPIChaine.chaineOccurrence(vWD_gsListeImage, new WDChaineU("\r\n")));
+		vWD_gnZoomInitial.setValeur(mWD_IMG_ImageChoisie.getZoom());
+		mWD_LIB_SousLibelle.setValeur(vWD_NumeroImage);
+		// Calls the same GWDCPCOL_PubInterstitielC.fWD_b helper again, this time with only
+		// the code 12 and no buffer.
+		GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(12));
 	}
 
 	// ///////////////////////////////////////////////////////////////////////////////
@@ -461,10 +461,10 @@ public class GWDFFEN_Image extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			
-		// The counter goes up before the bounds check, so a click at image 1 still counts toward
-		// the ad even though the number does not change.
-		GWDFFEN_Image.this.vWD_gnCompteurClicPubLocal.opInc();
+
+			// The counter goes up before the bounds check, so a click at image 1 still counts toward
+			// the ad even though the number does not change.
+			GWDFFEN_Image.this.vWD_gnCompteurClicPubLocal.opInc();
 			// Decrements only when the number is above 1. For example, 2 becomes 1, and 1 stays 1.
 			if (GWDFFEN_Image.this.vWD_NumeroImage.opSup(1)) {
 				GWDFFEN_Image.this.vWD_NumeroImage.opDec();
@@ -473,29 +473,28 @@ public class GWDFFEN_Image extends WDFenetre {
 			// number while the picture and CheminImageEnCours still hold the previous ones.
 			GWDFFEN_Image.this.mWD_LIB_SousLibelle.setValeur(GWDFFEN_Image.this.vWD_NumeroImage);
 
-		// Tous les gnLimiteClicPubLocal clics, la fenêtre de publicité est ouverte à la place
-		if (GWDFFEN_Image.this.vWD_gnCompteurClicPubLocal.opSupEgal(GWDFFEN_Image.this.vWD_gnLimiteClicPubLocal)) 
-		{
-			GWDFFEN_Image.this.vWD_gnCompteurClicPubLocal.setValeur(0);
-			// On the ad branch, the new number, the list and the opening type go to
-			// fWD_ouvreSoeurPub along with the FEN_Image1 window and true. No picture is loaded
-			// here, and the favorites icon is not refreshed.
-			GWDCPCOL_PubInterstitielC
-					.fWD_ouvreSoeurPub(new WDBooleen(true), GWDPModeleGalerieImage1.ms_Project.mWD_FEN_Image1,
-							GWDFFEN_Image.this.vWD_NumeroImage, GWDFFEN_Image.this.vWD_gsListeImage,
-							GWDFFEN_Image.this.vWD_gTypeOuverture);
-		} else {
-					GWDFFEN_Image.this.vWD_CheminImageEnCours.setValeur(WDAPIChaine.extraitChaine(GWDFFEN_Image.this.vWD_gsListeImage,
-							GWDFFEN_Image.this.vWD_NumeroImage.getInt(), new WDChaineU("\r\n")));
-					GWDFFEN_Image.this.mWD_IMG_ImageChoisie.setValeur(GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(2),
-							WDAPIFichier.fChargeBuffer(GWDFFEN_Image.this.vWD_CheminImageEnCours.getString())));
-					GWDFFEN_Image.this.vWD_gnZoomInitial.setValeur(GWDFFEN_Image.this.mWD_IMG_ImageChoisie.getZoom());
-					GWDFFEN_Image.this.mWD_BTN_Favoris.setImage((WDAPIHF
-							.hRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("favoris"), WDAPIHF.getRubriqueSansCasseNiAccent("cheminimage"), GWDFFEN_Image.this.vWD_CheminImageEnCours)
-							.getBoolean() ? WDAPIFichier.fRepEnCours().opPlus("\\FavorisSupprimer.png") : WDAPIFichier.fRepEnCours().opPlus("\\Favoris.png"))
-							.getString());
-		}
-
+			// Tous les gnLimiteClicPubLocal clics, la fenêtre de publicité est ouverte à la place
+			if (GWDFFEN_Image.this.vWD_gnCompteurClicPubLocal.opSupEgal(GWDFFEN_Image.this.vWD_gnLimiteClicPubLocal)) 
+			{
+				GWDFFEN_Image.this.vWD_gnCompteurClicPubLocal.setValeur(0);
+				// On the ad branch, the new number, the list and the opening type go to
+				// fWD_ouvreSoeurPub along with the FEN_Image1 window and true. No picture is loaded
+				// here, and the favorites icon is not refreshed.
+				GWDCPCOL_PubInterstitielC
+						.fWD_ouvreSoeurPub(new WDBooleen(true), GWDPModeleGalerieImage1.ms_Project.mWD_FEN_Image1,
+								GWDFFEN_Image.this.vWD_NumeroImage, GWDFFEN_Image.this.vWD_gsListeImage,
+								GWDFFEN_Image.this.vWD_gTypeOuverture);
+			} else {
+				GWDFFEN_Image.this.vWD_CheminImageEnCours.setValeur(WDAPIChaine.extraitChaine(GWDFFEN_Image.this.vWD_gsListeImage,
+						GWDFFEN_Image.this.vWD_NumeroImage.getInt(), new WDChaineU("\r\n")));
+				GWDFFEN_Image.this.mWD_IMG_ImageChoisie.setValeur(GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(2),
+						WDAPIFichier.fChargeBuffer(GWDFFEN_Image.this.vWD_CheminImageEnCours.getString())));
+				GWDFFEN_Image.this.vWD_gnZoomInitial.setValeur(GWDFFEN_Image.this.mWD_IMG_ImageChoisie.getZoom());
+				GWDFFEN_Image.this.mWD_BTN_Favoris.setImage((WDAPIHF
+						.hRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("favoris"), WDAPIHF.getRubriqueSansCasseNiAccent("cheminimage"), GWDFFEN_Image.this.vWD_CheminImageEnCours)
+						.getBoolean() ? WDAPIFichier.fRepEnCours().opPlus("\\FavorisSupprimer.png") : WDAPIFichier.fRepEnCours().opPlus("\\Favoris.png"))
+						.getString());
+			}
 		}
 
 		/**
@@ -586,10 +585,10 @@ public class GWDFFEN_Image extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			
-		// As with Precedent, the counter goes up before the bounds check, so a click at the last
-		// position still moves toward the ad.
-		GWDFFEN_Image.this.vWD_gnCompteurClicPubLocal.opInc();
+
+			// As with Precedent, the counter goes up before the bounds check, so a click at the last
+			// position still moves toward the ad.
+			GWDFFEN_Image.this.vWD_gnCompteurClicPubLocal.opInc();
 			// The comparison is strictly less-than. With gnNbreImage 3, number 2 becomes 3, and 3
 			// stays 3.
 			if (GWDFFEN_Image.this.vWD_NumeroImage.opInf(GWDFFEN_Image.this.vWD_gnNbreImage)) {
@@ -598,28 +597,27 @@ public class GWDFFEN_Image extends WDFenetre {
 			// The label is updated before the ad check, just as in BTN_Precedent.
 			GWDFFEN_Image.this.mWD_LIB_SousLibelle.setValeur(GWDFFEN_Image.this.vWD_NumeroImage);
 
-		// Tous les gnLimiteClicPubLocal clics, la fenêtre de publicité est ouverte à la place
-		if (GWDFFEN_Image.this.vWD_gnCompteurClicPubLocal.opSupEgal(GWDFFEN_Image.this.vWD_gnLimiteClicPubLocal)) 
-		{
-			GWDFFEN_Image.this.vWD_gnCompteurClicPubLocal.setValeur(0);
-			// Same hand-off as in BTN_Precedent. The counter has already been reset to 0, so the
-			// following two clicks load pictures again.
-			GWDCPCOL_PubInterstitielC
-					.fWD_ouvreSoeurPub(new WDBooleen(true), GWDPModeleGalerieImage1.ms_Project.mWD_FEN_Image1,
-							GWDFFEN_Image.this.vWD_NumeroImage, GWDFFEN_Image.this.vWD_gsListeImage,
-							GWDFFEN_Image.this.vWD_gTypeOuverture);
-		} else {
-					GWDFFEN_Image.this.vWD_CheminImageEnCours.setValeur(WDAPIChaine.extraitChaine(GWDFFEN_Image.this.vWD_gsListeImage,
-							GWDFFEN_Image.this.vWD_NumeroImage.getInt(), new WDChaineU("\r\n")));
-					GWDFFEN_Image.this.mWD_IMG_ImageChoisie.setValeur(GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(2),
-							WDAPIFichier.fChargeBuffer(GWDFFEN_Image.this.vWD_CheminImageEnCours.getString())));
-					GWDFFEN_Image.this.vWD_gnZoomInitial.setValeur(GWDFFEN_Image.this.mWD_IMG_ImageChoisie.getZoom());
-					GWDFFEN_Image.this.mWD_BTN_Favoris.setImage((WDAPIHF
-							.hRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("favoris"), WDAPIHF.getRubriqueSansCasseNiAccent("cheminimage"), GWDFFEN_Image.this.vWD_CheminImageEnCours)
-							.getBoolean() ? WDAPIFichier.fRepEnCours().opPlus("\\FavorisSupprimer.png") : WDAPIFichier.fRepEnCours().opPlus("\\Favoris.png"))
-							.getString());
-		}
-
+			// Tous les gnLimiteClicPubLocal clics, la fenêtre de publicité est ouverte à la place
+			if (GWDFFEN_Image.this.vWD_gnCompteurClicPubLocal.opSupEgal(GWDFFEN_Image.this.vWD_gnLimiteClicPubLocal)) 
+			{
+				GWDFFEN_Image.this.vWD_gnCompteurClicPubLocal.setValeur(0);
+				// Same hand-off as in BTN_Precedent. The counter has already been reset to 0, so the
+				// following two clicks load pictures again.
+				GWDCPCOL_PubInterstitielC
+						.fWD_ouvreSoeurPub(new WDBooleen(true), GWDPModeleGalerieImage1.ms_Project.mWD_FEN_Image1,
+								GWDFFEN_Image.this.vWD_NumeroImage, GWDFFEN_Image.this.vWD_gsListeImage,
+								GWDFFEN_Image.this.vWD_gTypeOuverture);
+			} else {
+				GWDFFEN_Image.this.vWD_CheminImageEnCours.setValeur(WDAPIChaine.extraitChaine(GWDFFEN_Image.this.vWD_gsListeImage,
+						GWDFFEN_Image.this.vWD_NumeroImage.getInt(), new WDChaineU("\r\n")));
+				GWDFFEN_Image.this.mWD_IMG_ImageChoisie.setValeur(GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(2),
+						WDAPIFichier.fChargeBuffer(GWDFFEN_Image.this.vWD_CheminImageEnCours.getString())));
+				GWDFFEN_Image.this.vWD_gnZoomInitial.setValeur(GWDFFEN_Image.this.mWD_IMG_ImageChoisie.getZoom());
+				GWDFFEN_Image.this.mWD_BTN_Favoris.setImage((WDAPIHF
+						.hRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("favoris"), WDAPIHF.getRubriqueSansCasseNiAccent("cheminimage"), GWDFFEN_Image.this.vWD_CheminImageEnCours)
+						.getBoolean() ? WDAPIFichier.fRepEnCours().opPlus("\\FavorisSupprimer.png") : WDAPIFichier.fRepEnCours().opPlus("\\Favoris.png"))
+						.getString());
+			}
 		}
 
 		public void activerEcoute() {
